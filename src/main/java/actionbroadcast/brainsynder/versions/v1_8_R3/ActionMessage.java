@@ -1,0 +1,14 @@
+package actionbroadcast.brainsynder.versions.v1_8_R3;
+
+import actionbroadcast.brainsynder.versions.IActionMessage;
+
+import net.minecraft.server.v1_8_R3.IChatBaseComponent;
+import net.minecraft.server.v1_8_R3.PacketPlayOutChat;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+public class ActionMessage implements IActionMessage {
+    public void sendMessage(Player player, String msg){
+        ((CraftPlayer) player).getHandle().playerConnection.sendPacket(new PacketPlayOutChat(IChatBaseComponent.ChatSerializer.a("{\"text\":\"" + msg + "\"}"), (byte) 2));
+    }
+}

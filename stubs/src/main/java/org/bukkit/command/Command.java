@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public interface Command {
+    String getName();
+}
