@@ -27,5 +27,7 @@ public class ActionBroadcastTest {
         Files.write(config.toPath(), "Broadcast-above-Hotbar: false".getBytes());
         assertTrue(run("v1_8_R3", "Steve /broadcast a\nSteve /actionbroadcast\n").contains(
                 "Alex [chat] \u00a76[\u00a74Broadcast\u00a76]\u00a7a a\nSteve [action bar] \u00a7aActionBroadcast config has been reloaded"));
+        Bukkit.main(new String[] {"v1_10_R1"});
+        assertTrue(actionbroadcast.brainsynder.versions.BroadcastMessage.isSupported());
     }
 }

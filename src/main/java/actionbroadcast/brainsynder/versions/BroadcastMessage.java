@@ -19,9 +19,9 @@ public class BroadcastMessage {
     public static void sendMessage(Player player, String s) {
         message.sendMessage(player,s);
     }
-    // Reads the minor version digit from the CraftBukkit package name (e.g. v1_9_R1)
+    // Reads the minor version number from the CraftBukkit package name (e.g. v1_9_R1)
     public static boolean isSupported(){
-        int ver = Integer.parseInt(Character.toString(Bukkit.getServer().getClass().getPackage().getName().substring(23).charAt(3)));
+        int ver = Integer.parseInt(Bukkit.getServer().getClass().getPackage().getName().substring(23).split("_")[1]);
         if (ver >= 9) {
             return true;
         } else {
