@@ -10,7 +10,6 @@ import org.junit.Test;
 public class ActionBroadcastTest {
     File config = new File("plugins/ActionBroadcast/config.yml");
 
-    // Runs the stand-in server with Steve (op) and Alex
     String run(String version, String lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(lines.getBytes()));
