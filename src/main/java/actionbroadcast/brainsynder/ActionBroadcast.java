@@ -44,7 +44,7 @@ public class ActionBroadcast extends JavaPlugin implements Listener{
             sender.sendMessage(ChatColor.RED + "Must in game to do these commands");
             return true;
         }
-        String msg = bm(args,0);
+        String msg = buildMessage(args,0);
         Player p = (Player) sender;
         if (command.getName().equalsIgnoreCase("actionbroadcast")) {
             if(p.hasPermission("ActionBroadcast.reload")) {
@@ -89,7 +89,7 @@ public class ActionBroadcast extends JavaPlugin implements Listener{
         }
     }
     // Joins the arguments from start onwards, separated by spaces
-    private String bm(String[] args, int start){
+    private String buildMessage(String[] args, int start){
         StringBuilder msg = new StringBuilder();
 
         for (int i = start; i<args.length; i++){
